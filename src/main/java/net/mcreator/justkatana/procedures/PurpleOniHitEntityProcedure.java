@@ -1,0 +1,56 @@
+package net.mcreator.justkatana.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class PurpleOniHitEntityProcedure {
+	/**
+	 * Swaps the positions of the attacker and the target, unless they are the same entity.
+	 */
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		double Random = 0;
+		double PlayerX = 0;
+		double PlayerY = 0;
+		double PlayerZ = 0;
+		if (!(sourceentity == entity)) {
+			Random = Mth.m_216271_(RandomSource.m_216327_(), 100, 200);
+			// The attacker's position is saved before it moves. Without this, the target would be
+			// sent to its own new location.
+			PlayerX = sourceentity.m_20185_();
+			PlayerY = sourceentity.m_20186_();
+			PlayerZ = sourceentity.m_20189_();
+			if (entity instanceof Mob _entity && entity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
+			entity.m_146917_((int) Random);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) Random, 4, false, false));
+			{
+				Entity _ent = sourceentity;
+				// The target's coordinates are read here, before the target is moved below.
+				_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+			}
+			{
+				Entity _ent = entity;
+				// The target goes to the attacker's saved original position.
+				_ent.m_6021_(PlayerX, PlayerY, PlayerZ);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(PlayerX, PlayerY, PlayerZ, _ent.m_146908_(), _ent.m_146909_());
+			}
+			// The attacker gets two 40-tick effects at amplifier 4.
+			if (sourceentity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 4, false, false));
+			if (sourceentity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 40, 4, false, false));
+		}
+	}
+}
