@@ -22,7 +22,7 @@ public class FreezeShotProjectileHitsLivingEntityProcedure {
 		if (!(sourceentity == entity)) {
 			// Drawn between 100 and 200 and shared by both uses below.
 			Random = Mth.m_216271_(RandomSource.m_216327_(), 100, 200);
-			if (entity instanceof Mob _entity && entity instanceof LivingEntity _ent)
+			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
 			entity.m_146917_((int) Random);
 			if (entity instanceof LivingEntity _livingEntity)

@@ -26,7 +26,7 @@ public class PurpleOniHitEntityWithKatanaProcedure {
 		PlayerX = sourceentity.m_20185_();
 		PlayerY = sourceentity.m_20186_();
 		PlayerZ = sourceentity.m_20189_();
-		if (entity instanceof Mob _entity && entity instanceof LivingEntity _ent)
+		if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 			_entity.m_6710_(_ent);
 		{
 			Entity _ent = sourceentity;
