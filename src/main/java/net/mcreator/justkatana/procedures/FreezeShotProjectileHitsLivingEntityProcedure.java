@@ -16,9 +16,6 @@ public class FreezeShotProjectileHitsLivingEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double Random = 0;
-		double PlayerX = 0;
-		double PlayerY = 0;
-		double PlayerZ = 0;
 		if (!(sourceentity == entity)) {
 			// Drawn between 100 and 200 and shared by both uses below.
 			Random = Mth.m_216271_(RandomSource.m_216327_(), 100, 200);
