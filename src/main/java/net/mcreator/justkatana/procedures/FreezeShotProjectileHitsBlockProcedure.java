@@ -33,7 +33,7 @@ public class FreezeShotProjectileHitsBlockProcedure {
 		// The blast has radius 1 and ExplosionInteraction.NONE, so it leaves blocks intact. It
 		// runs only when world is a Level and the check passes.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254877_(entity, new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), null, x, y, z, (float) 1, false,
+			_level.m_254877_(entity, new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), null, x, y, z, 1, false,
 					Level.ExplosionInteraction.NONE);
 		{
 			Vec3 _center = new Vec3(x, y, z);
